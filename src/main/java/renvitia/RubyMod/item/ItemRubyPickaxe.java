@@ -1,0 +1,11 @@
+package renvitia.RubyMod.item;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemRubyPickaxe extends ItemPickaxe
+{
+    public ItemRubyPickaxe(ToolMaterial material)
+    {
+        super(material);
+    }
+}
