@@ -231,7 +231,7 @@ public class RubyMod
     	{	
     		// The icon is fetched only when the tab is drawn, so itemRuby only needs to be set by
     		// then.
-    		return new ItemStack(itemRuby).func_77973_b();
+    		return itemRuby;
     	}
     };
     
